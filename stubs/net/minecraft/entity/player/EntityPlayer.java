@@ -1,0 +1,5 @@
+// Stand-in for the game's player, which no registry serves.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}
